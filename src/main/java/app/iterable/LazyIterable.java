@@ -1,0 +1,4 @@
+package app.iterable;
+
+public interface LazyIterable extends Iterable {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+public interface ErrorHandler {
+    void accept(Object obj);
+}

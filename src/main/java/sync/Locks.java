@@ -1,0 +1,5 @@
+package sync;
+
+public final class Locks {
+    public static final Object DEFAULT = new Object();
+}
