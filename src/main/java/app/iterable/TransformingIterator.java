@@ -5,24 +5,24 @@ import java.util.Iterator;
 import source.SourceIterator;
 
 public final class TransformingIterator implements Iterator {
-    public final TransformingIterable _mapping;
-    public final Iterator _iterator;
+    public final TransformingIterable iterable;
+    public final Iterator iterator;
 
-    public TransformingIterator(TransformingIterable mapping) {
-        _mapping = mapping;
-        this._iterator = new SourceIterator(_mapping.source);
+    public TransformingIterator(TransformingIterable iterable) {
+        this.iterable = iterable;
+        this.iterator = new SourceIterator(iterable.source);
     }
 
     @Override
     public final boolean hasNext() {
-        return _iterator.hasNext();
+        return iterator.hasNext();
     }
 
     @Override
     public final Object next() {
         // The mapper runs on each call, so every pass over the iterator re-applies the transform
         // to the source element.
-        return _mapping.transform.map(_iterator.next());
+        return iterable.transform.map(iterator.next());
     }
 
     @Override
