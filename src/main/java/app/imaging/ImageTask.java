@@ -53,8 +53,8 @@ import serialization.Serializers;
 public final class ImageTask implements ImageSource, OnFailureListener, Transformer, ErrorHandler {
     public final int kind;
 
-    public ImageTask(int i) {
-        this.kind = i;
+    public ImageTask(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -113,15 +113,15 @@ public final class ImageTask implements ImageSource, OnFailureListener, Transfor
         }
     }
 
-    public static Bitmap decodeBitmap(final byte[] array, final int n) throws ImageException {
+    public static Bitmap decodeBitmap(final byte[] data, final int length) throws ImageException {
         try {
-            return BitmapFactoryWrapper.decode(array, n);
+            return BitmapFactoryWrapper.decode(data, length);
         } catch (DecodeException ex) {
             // Both the array length and the requested length go into the message, so a mismatch
             // between them can be seen.
-            throw new ImageException("Could not decode image data with BitmapFactory. (data.length = " + array.length + ", input length = " + n + ")", ex);
-        } catch (IOException ex2) {
-            throw new ImageException(ex2);
+            throw new ImageException("Could not decode image data with BitmapFactory. (data.length = " + data.length + ", input length = " + length + ")", ex);
+        } catch (IOException ex) {
+            throw new ImageException(ex);
         }
     }
 
