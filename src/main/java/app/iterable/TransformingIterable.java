@@ -11,7 +11,6 @@ public final class TransformingIterable implements LazyIterable {
     public final Mapper transform;
 
     public TransformingIterable(SourceCollection source, Mapper transform) {
-        super();
         this.source = source;
         this.transform = transform;
     }
